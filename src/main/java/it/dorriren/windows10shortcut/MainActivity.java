@@ -59,10 +59,10 @@ public class MainActivity extends AppCompatActivity {
                 getString(R.string.A01),getString(R.string.A02),getString(R.string.A03),getString(R.string.A04),getString(R.string.A05),getString(R.string.A06),getString(R.string.A07),getString(R.string.A08),getString(R.string.A09),getString(R.string.A10),getString(R.string.A11),getString(R.string.A12),getString(R.string.A13),getString(R.string.A14),getString(R.string.A15),getString(R.string.A16),getString(R.string.A17),getString(R.string.A18),getString(R.string.A19),getString(R.string.A20),getString(R.string.A21),getString(R.string.A22),getString(R.string.A23),getString(R.string.A24),getString(R.string.A25),
                 getString(R.string.B0),getString(R.string.B01),getString(R.string.B02),getString(R.string.B03),getString(R.string.B04),getString(R.string.B05),getString(R.string.B06),getString(R.string.B07),getString(R.string.B08),getString(R.string.B09),getString(R.string.B10),getString(R.string.B11),getString(R.string.B12),getString(R.string.B13),getString(R.string.B14),getString(R.string.B15),getString(R.string.B16),getString(R.string.B17),getString(R.string.B18),getString(R.string.B19),getString(R.string.B20),getString(R.string.B21),getString(R.string.B22),getString(R.string.B23),getString(R.string.B24),getString(R.string.B25),getString(R.string.B26),getString(R.string.B27),getString(R.string.B28),getString(R.string.B29),getString(R.string.B30),getString(R.string.B31),getString(R.string.B32),getString(R.string.B33),getString(R.string.B34),getString(R.string.B35),getString(R.string.B36),getString(R.string.B37),getString(R.string.B38),getString(R.string.B39),getString(R.string.B40),getString(R.string.B41),getString(R.string.B42),getString(R.string.B43)
         };
-        // Both views must exist in activity_main, or the casts yield null and the calls below
+        // Both views must exist in activity_main, or findViewById yields null and the calls below
         // throw.
-        lv = (ListView) findViewById(R.id.list_view);
-        inputSearch = (EditText) findViewById(R.id.inputSearch);
+        lv = findViewById(R.id.list_view);
+        inputSearch = findViewById(R.id.inputSearch);
         // Adding items to listview
         adapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.product_name, products);
         lv.setAdapter(adapter);
