@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
         inputSearch.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
+            public void onTextChanged(CharSequence cs, int start, int before, int count) {
                 // When user changed the Text
                 MainActivity.this.adapter.getFilter().filter(cs);
             }
